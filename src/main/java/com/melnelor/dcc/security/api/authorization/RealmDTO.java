@@ -1,0 +1,6 @@
+package com.melnelor.dcc.security.api.authorization;
+
+import java.io.Serializable;
+
+public class RealmDTO implements Serializable {
+}
