@@ -88,7 +88,7 @@ public interface User extends Serializable {
 
     String getRealmGuid();
 
-    void setRealmGuid(String realmId);
+    void setRealmGuid(String realmGuid);
 
     String getTelephone();
 
