@@ -64,10 +64,10 @@ public interface AccountPubService {
      * 根据用户ID查找所单位返回(包含上级)
      *
      * @param userId
-     * @param splitChart 数据之间分割符
+     * @param splitChar 数据之间分割符
      * @return
      */
-    public String getUserUnitNames(Integer userId, String splitChart);
+    public String getUserUnitNames(Integer userId, String splitChar);
 
     public String getUserUnitsName(Integer userId, String splitStr);
 
