@@ -71,7 +71,7 @@ public interface AccountPubService {
 
     public String getUserUnitsName(Integer userId, String splitStr);
 
-    public List<OrgDTO> getOfficesOfParents(Integer... officeGuids);
+    public List<OrgDTO> getOfficesOfParents(Integer... officeIds);
 
     public List<OrgDTO> getUserFirstUnitInUnit(Integer userId, Integer unitId);
 
@@ -100,7 +100,7 @@ public interface AccountPubService {
     //User
     public List<UserDTO> getAllUsers();
 
-    public UserDTO getUser(int userGuid);
+    public UserDTO getUser(int userId);
 
     public List<RoleDTO> getPostOfUserByGuid(String userGuid);
 
@@ -173,11 +173,11 @@ public interface AccountPubService {
 
     boolean deleteOrgById(int orgId);
 
-    boolean deleteOrgByGuid(String orgCode);
+    boolean deleteOrgByGuid(String orgGuid);
 
     void hangupOrgById(int orgId);
 
-    void hangupOrgByGuid(String orgCode);
+    void hangupOrgByGuid(String orgGuid);
 
     @Deprecated
     UserDTO addUser(UserDTO userDTO,String defaultRealmGuid);
